@@ -80,6 +80,7 @@ class BidHistoryActivity : BaseActivity(),BidHistoryAdapter.bidListClickListener
             }
 
             binding.edtFrom.error = null
+            binding.edtTo.error = null
 
             showHistory()
 

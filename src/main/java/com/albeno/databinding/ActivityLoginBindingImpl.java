@@ -1,0 +1,17 @@
+package com.albeno.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_login, a bare tagged root: no screen of this app binds its views.
+ */
+public class ActivityLoginBindingImpl extends ViewDataBinding {
+
+    public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,18 @@
+package com.albeno.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_upidetails, a bare tagged root: no screen of this app binds its
+ * views.
+ */
+public class ActivityUpidetailsBindingImpl extends ViewDataBinding {
+
+    public ActivityUpidetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}
