@@ -55,7 +55,7 @@ abstract class ScreenTest {
         }
     }
 
-    /** Waits for the list's rows and lays them out; each row as the texts it shows. */
+    /** Waits for the list's rows and lays them out; gives the row views in order. */
     fun rows(list: RecyclerView, count: Int): List<View> {
         waitFor { list.adapter!!.itemCount == count }
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
