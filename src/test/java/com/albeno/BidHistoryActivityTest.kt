@@ -64,6 +64,11 @@ class BidHistoryActivityTest : ScreenTest() {
         assertEquals("5-1-2024", sent["start_date"])
         assertEquals("20-11-2024", sent["end_date"])
         assertEquals(View.GONE, activity.binding.noRecordTv.visibility)
+
+        answer("[]")
+        activity.binding.submitRequestBt.performClick()
+        waitFor { activity.binding.noRecordTv.visibility == View.VISIBLE }
+        assertEquals(0, activity.binding.rvBidHistory.adapter!!.itemCount)
     }
 
     private fun pick(field: View, year: Int, month: Int, day: Int) {

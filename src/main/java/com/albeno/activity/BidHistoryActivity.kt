@@ -152,21 +152,21 @@ class BidHistoryActivity : BaseActivity(),BidHistoryAdapter.bidListClickListener
             // they were.
             if (it != null) {
                 waitting.dismiss()
+                // replace earlier results instead of appending to them
+                bidHistoryList.clear()
                 if (it.success){
                     // An empty list still counts as success, but it shows the no-record text
                     // instead of rows.
                     if (it.params.size > 0){
                         binding.noRecordTv.visibility = View.GONE
-                        // replace earlier results instead of appending to them
-                        bidHistoryList.clear()
                         bidHistoryList.addAll(it.params)
-                        bidHistoryAdapter.notifyDataSetChanged()
                     }else{
                         binding.noRecordTv.visibility = View.VISIBLE
                     }
                 }else{
                     binding.noRecordTv.visibility = View.VISIBLE
                 }
+                bidHistoryAdapter.notifyDataSetChanged()
             } else {
                 waitting.dismiss()
             }
