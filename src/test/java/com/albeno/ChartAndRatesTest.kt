@@ -3,11 +3,13 @@ package com.albeno
 import android.content.Intent
 import com.albeno.activity.ChartViewActivity
 import com.albeno.activity.GameRateActivity
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class ChartAndRatesTest : ScreenTest() {
 
@@ -35,5 +37,10 @@ class ChartAndRatesTest : ScreenTest() {
         waitFor { fields.last().text.isNotEmpty() }
         assertEquals(values.map { "1-$it" }, fields.map { it.text.toString() })
         assertEquals("/api/game/game_rates", server.takeRequest().path)
+
+        // A failed call takes the wait dialog away.
+        server.enqueue(MockResponse().setResponseCode(500))
+        Robolectric.buildActivity(GameRateActivity::class.java).setup()
+        waitFor { !ShadowDialog.getLatestDialog().isShowing }
     }
 }

@@ -21,8 +21,8 @@ class StarlineAndWalletTest : ScreenTest() {
         val activity = Robolectric.buildActivity(StartLineGameActivity::class.java).setup().get()
         val rows = rows(activity.binding.rvStarlineGames, 2)
         assertEquals("/api/game/starline_games", server.takeRequest().path)
-        assertEquals(listOf("10:05 AM", "***-*", "Open:10:00 AM", "Close:10:05 AM", "Market Open"), texts(rows[0]))
-        assertEquals(listOf("11:05 AM", "345-2", "Open:11:00 AM", "Close:11:05 AM", "Market Close"), texts(rows[1]))
+        assertEquals(listOf("Starline", "***-*", "Open:10:00 AM", "Close:10:05 AM", "Market Open"), texts(rows[0]))
+        assertEquals(listOf("Starline", "345-2", "Open:11:00 AM", "Close:11:05 AM", "Market Close"), texts(rows[1]))
 
         rows[1].performClick()
         assertEquals("Market Close ", ShadowToast.getTextOfLatestToast())

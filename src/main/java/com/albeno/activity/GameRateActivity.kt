@@ -51,6 +51,7 @@ class GameRateActivity : BaseActivity() {
             val response = try {
                 APIClient.makeRetrofitService().getRatesGames().await()
             } catch (e: Exception) {
+                waitting.dismiss()
                 return@launch
             }
 

@@ -52,7 +52,7 @@ class StarLineMarketListAdapter(
         // AM".
         holder.tvOneTime.text = "Open:${list[position].start_time}"
         holder.tvCloseTime.text = "Close:${list[position].end_time}"
-        holder.tvGameName.text = list[position].end_time
+        holder.tvGameName.text = list[position].title
         holder.tvGameResult.text = list[position].result
 
         // Every row opens the same chart screen with game_type "starline", and nothing from the
