@@ -31,7 +31,7 @@ class KalyanMarketListAdapter(
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var consRoot: ConstraintLayout = itemView.findViewById(R.id.conslayout)
         var tvGameResult: TextView = itemView.findViewById(R.id.tvGameResult)
-        var tvOneTime: TextView = itemView.findViewById(R.id.tvStartTime)
+        var tvOpenTime: TextView = itemView.findViewById(R.id.tvStartTime)
         var tvCloseTime: TextView = itemView.findViewById(R.id.tvEndTime)
         var tvGameName: TextView = itemView.findViewById(R.id.gameNameTv)
         var layoutGameStatus: LinearLayout = itemView.findViewById(R.id.layoutGameStatus)
@@ -49,7 +49,7 @@ class KalyanMarketListAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Despite the view name, the Open label shows game_first_result.
-        holder.tvOneTime.text = "Open:-" + list[position].game_first_result
+        holder.tvOpenTime.text = "Open:-" + list[position].game_first_result
         holder.tvCloseTime.text = "Close:-" + list[position].end_time
         holder.tvGameName.text = list[position].title
         holder.tvGameResult.text = list[position].result
@@ -91,18 +91,18 @@ class KalyanMarketListAdapter(
         // views as an appStatus other than "on".
         context?.let {
             if (it.appStatus == "on") {
-                holder.tvOneTime.visibility = View.VISIBLE
+                holder.tvOpenTime.visibility = View.VISIBLE
                 holder.tvCloseTime.visibility = View.VISIBLE
                 holder.layoutGameStatus.visibility = View.VISIBLE
                 holder.ivGamePlayBt.visibility = View.VISIBLE
             } else {
-                holder.tvOneTime.visibility = View.GONE
+                holder.tvOpenTime.visibility = View.GONE
                 holder.tvCloseTime.visibility = View.GONE
                 holder.layoutGameStatus.visibility = View.GONE
                 holder.ivGamePlayBt.visibility = View.GONE
             }
         } ?: run {
-            holder.tvOneTime.visibility = View.GONE
+            holder.tvOpenTime.visibility = View.GONE
             holder.tvCloseTime.visibility = View.GONE
             holder.layoutGameStatus.visibility = View.GONE
             holder.ivGamePlayBt.visibility = View.GONE

@@ -31,7 +31,7 @@ class StarLineMarketListAdapter(
 
         var consRoot: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.conslayout)
         var tvGameResult: TextView = itemView.findViewById<TextView>(R.id.tvGameResult)
-        var tvOneTime: TextView = itemView.findViewById<TextView>(R.id.tvStartTime)
+        var tvOpenTime: TextView = itemView.findViewById<TextView>(R.id.tvStartTime)
         var tvCloseTime: TextView = itemView.findViewById<TextView>(R.id.tvEndTime)
         var tvGameName: TextView = itemView.findViewById<TextView>(R.id.gameNameTv)
         var layoutGameStatus: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layoutGameStatus)
@@ -50,7 +50,7 @@ class StarLineMarketListAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Times get a fixed label with no space, so start_time "10:00 AM" shows as "Open:10:00
         // AM".
-        holder.tvOneTime.text = "Open:${list[position].start_time}"
+        holder.tvOpenTime.text = "Open:${list[position].start_time}"
         holder.tvCloseTime.text = "Close:${list[position].end_time}"
         holder.tvGameName.text = list[position].title
         holder.tvGameResult.text = list[position].result
