@@ -3,7 +3,6 @@ package com.albeno.activity
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.albeno.R
-import com.albeno.apis.model.GameRates
 import com.albeno.apis.network.APIClient
 import com.albeno.apis.view_model.UsersViewModel
 import com.albeno.databinding.ActivityGameRateBinding
@@ -55,7 +54,7 @@ class GameRateActivity : BaseActivity() {
                 return@launch
             }
 
-            // Exceptions from the cast or the indexing below are swallowed here. Fields already
+            // Exceptions from the indexing below are swallowed here. Fields already
             // set keep their new text.
             try {
                 if (response != null) {
@@ -66,13 +65,13 @@ class GameRateActivity : BaseActivity() {
                         // Settings are read by fixed position 0 to 6, in the order single, jodi,
                         // single panna, double panna, triple panna, half sangam, full sangam. Each
                         // value shows as "1-<value>", so a value of 9 displays "1-9".
-                        binding.singleDigitPointTv.text = "1-${(response.params as GameRates).game_setting.get(0).setting.setting_value}"
-                        binding.JodiDigitPointTv.text = "1-${(response.params as GameRates).game_setting.get(1).setting.setting_value}"
-                        binding.SinglePannaPointTv.text = "1-${(response.params as GameRates).game_setting.get(2).setting.setting_value}"
-                        binding.DoublePannaPointTv.text = "1-${(response.params as GameRates).game_setting.get(3).setting.setting_value}"
-                        binding.TriplePannaPointTv.text = "1-${(response.params as GameRates).game_setting.get(4).setting.setting_value}"
-                        binding.HalfSangamPointTv.text = "1-${(response.params as GameRates).game_setting.get(5).setting.setting_value}"
-                        binding.FullSangamPointTv.text = "1-${(response.params as GameRates).game_setting.get(6).setting.setting_value}"
+                        binding.singleDigitPointTv.text = "1-${response.params.game_setting.get(0).setting.setting_value}"
+                        binding.JodiDigitPointTv.text = "1-${response.params.game_setting.get(1).setting.setting_value}"
+                        binding.SinglePannaPointTv.text = "1-${response.params.game_setting.get(2).setting.setting_value}"
+                        binding.DoublePannaPointTv.text = "1-${response.params.game_setting.get(3).setting.setting_value}"
+                        binding.TriplePannaPointTv.text = "1-${response.params.game_setting.get(4).setting.setting_value}"
+                        binding.HalfSangamPointTv.text = "1-${response.params.game_setting.get(5).setting.setting_value}"
+                        binding.FullSangamPointTv.text = "1-${response.params.game_setting.get(6).setting.setting_value}"
 
                     } else {
                         waitting.dismiss()
