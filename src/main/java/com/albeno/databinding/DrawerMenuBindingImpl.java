@@ -188,8 +188,7 @@ public class DrawerMenuBindingImpl extends DrawerMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always reports the variable as set, even though this binding stores no variable.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -203,11 +202,8 @@ public class DrawerMenuBindingImpl extends DrawerMenuBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are copied and cleared in one locked step. With no expressions there is nothing
-        // further to apply.
+        // Flags are cleared under the lock. With no expressions there is nothing further to apply.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
